@@ -1,15 +1,10 @@
 package net.tw25.weave.init;
 
-import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.particle.v1.FabricParticleTypes;
 import net.minecraft.class_2378;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
-import net.tw25.weave.client.particle.BloodConParticle;
-import net.tw25.weave.client.particle.BloodStreamParticle;
-import net.tw25.weave.client.particle.BloodUndeadParticle;
-import net.tw25.weave.client.particle.SymbioteParticle;
 
 public class WeaveModParticleTypes {
 	/**
@@ -26,10 +21,6 @@ public class WeaveModParticleTypes {
 	 * type to bind to.
 	 */
 	public static void clientLoad() {
-		ParticleFactoryRegistry.getInstance().register(BLOOD_STREAM, BloodStreamParticle::provider);
-		ParticleFactoryRegistry.getInstance().register(BLOOD_CON, BloodConParticle::provider);
-		ParticleFactoryRegistry.getInstance().register(BLOOD_UNDEAD, BloodUndeadParticle::provider);
-		ParticleFactoryRegistry.getInstance().register(SYMBIOTE, SymbioteParticle::provider);
 	}
 
 	public static void load() {

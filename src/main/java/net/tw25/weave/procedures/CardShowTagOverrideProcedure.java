@@ -1,0 +1,4 @@
+package net.tw25.weave.procedures;
+
+public class CardShowTagOverrideProcedure {
+}

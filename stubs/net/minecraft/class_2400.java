@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's simple particle type.
+package net.minecraft;
+
+public class class_2400 {
+	public final boolean alwaysSpawn;
+
+	protected class_2400(boolean alwaysSpawn) {
+		this.alwaysSpawn = alwaysSpawn;
+	}
+}
