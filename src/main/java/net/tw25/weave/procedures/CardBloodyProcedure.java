@@ -23,8 +23,7 @@ public class CardBloodyProcedure {
 		if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
 			_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
 					_ent.method_37908() instanceof class_3218 _serverLevel ? _serverLevel : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-					("execute as @s store success score "
-							+ "@s" + " Weave.Bloody if entity @s[palladium.power=donor:regenerative_segmentation]"));
+					"execute as @s store success score @s Weave.Bloody if entity @s[palladium.power=donor:regenerative_segmentation]");
 		// A missing Weave.Bloody objective reads as 0, so the card is treated as not bloody.
 		if (new Object() {
 			public int getScore(String score, class_1297 _ent) {
